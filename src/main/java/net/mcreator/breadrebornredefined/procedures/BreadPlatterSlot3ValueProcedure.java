@@ -1,0 +1,12 @@
+package net.mcreator.breadrebornredefined.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Returns the stack's "slotNum3" number unchanged.
+ */
+public class BreadPlatterSlot3ValueProcedure {
+	public static double execute(ItemStack itemstack) {
+		return itemstack.m_41784_().m_128459_("slotNum3");
+	}
+}

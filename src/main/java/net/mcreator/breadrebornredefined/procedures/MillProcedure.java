@@ -1,0 +1,248 @@
+package net.mcreator.breadrebornredefined.procedures;
+
+import java.util.List;
+
+import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModBlocks;
+import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModItems;
+import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModParticleTypes;
+import net.mcreator.breadrebornredefined.jei_recipes.MillingRecipe;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MillProcedure {
+	/**
+	 * Handles a right-click on the millstone at (x, y, z). The main-hand item picks one of three
+	 * paths: a millable-tagged item is milled, an empty hand turns the stone, and anything else is
+	 * refused with a message.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double eachamount = 0;
+		ItemStack stack = ItemStack.EMPTY;
+		// Wool under the millstone only silences the sounds. Output, item use, particles and the
+		// advancement still happen.
+		boolean mute = false;
+		if (new ItemStack(world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()).is(ItemTags.create(new ResourceLocation("forge:wool")))) {
+			mute = true;
+		} else {
+			mute = false;
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("bread_reborn_redefined:millable")))) {
+			// Batch milling needs both a redstone signal at the millstone and the
+			// powerable_millstone tag. Otherwise one item is hand-milled at a hunger cost.
+			if (world instanceof Level _level5 && _level5.hasNeighborSignal(BlockPos.containing(x, y, z))
+					&& new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).is(ItemTags.create(new ResourceLocation("bread_reborn_redefined:powerable_millstone")))) {
+				// Batch size: refined takes 16 only when at least 16 are held, and powered takes 4
+				// when at least 4 are held. Otherwise the whole held stack is milled, e.g. 10 held
+				// on a refined stone mills all 10.
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() >= 16)
+						&& new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).is(ItemTags.create(new ResourceLocation("bread_reborn_redefined:refined_millstone_block")))) {
+					eachamount = 16;
+				} else if ((new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).is(ItemTags.create(new ResourceLocation("bread_reborn_redefined:powered_millstone_block")))
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() >= 4)) {
+					eachamount = 4;
+				} else {
+					eachamount = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount();
+				}
+				// Sounds play only on the server. A null player in playSound means everyone nearby
+				// hears them, including the user.
+				if (!world.isClientSide() && mute == false) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.BLOCKS, 0.5F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
+						} else {
+							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.BLOCKS, 0.5F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.BLOCKS, 0.8F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
+						} else {
+							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.BLOCKS, 0.8F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
+						}
+					}
+				}
+			} else {
+				// Unpowered milling uses one item per click and costs players 0.1 food exhaustion.
+				eachamount = 1;
+				if (entity instanceof Player _player)
+					_player.causeFoodExhaustion(0.1f);
+				if (!world.isClientSide() && mute == false) {
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.BLOCKS, 0.3F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
+						} else {
+							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")), SoundSource.BLOCKS, 0.3F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.BLOCKS, 0.5F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
+						} else {
+							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.BLOCKS, 0.5F,
+									(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
+						}
+					}
+				}
+			}
+			// Look up the milling recipe for the held item
+			stack = new Object() {
+				// The first recipe wins if its first ingredient accepts the plain MILLSTONE and
+				// its second accepts the held item. Every millstone variant is matched against the
+				// plain MILLSTONE. If nothing matches, the result is an empty stack.
+				public ItemStack getResult() {
+					if (world instanceof Level _lvl) {
+						RecipeManager rm = _lvl.getRecipeManager();
+						List<MillingRecipe> recipes = rm.getAllRecipesFor(MillingRecipe.Type.INSTANCE);
+						for (MillingRecipe r : recipes) {
+							NonNullList<Ingredient> ingredients = r.getIngredients();
+							if (!ingredients.get(0).test(new ItemStack(BreadRebornRedefinedModBlocks.MILLSTONE.get())))
+								continue;
+							if (!ingredients.get(1).test((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)))
+								continue;
+							return r.getResultItem(null);
+						}
+					}
+					return ItemStack.EMPTY;
+				}
+			}.getResult();
+			// Only players receive output. The amount is the recipe's result count times the
+			// batch, e.g. 2 per item × 16 = 32.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = stack.copy();
+				_setstack.setCount((int) (stack.getCount() * eachamount));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink((int) eachamount);
+			RotateMillstoneProcedure.execute(world, x, y, z);
+			// Awards every remaining criterion on each mill until the advancement is done.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("bread_reborn_redefined:mill_away"));
+				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						_player.getAdvancements().award(_adv, criteria);
+				}
+			}
+			// Particle count is round(ln(n)² + 2): n = 1 gives 2, 4 gives 4, 16 gives 10. n is at
+			// least 1 because the held millable stack is non-empty, so the log is never negative.
+			if (stack.getItem() == BreadRebornRedefinedModItems.FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.CRIMSON_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.CRIMSON_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.WARPED_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.WARPED_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.CHORUS_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.CHROUS_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.SCULK_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.SCULK_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.REDFLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.REDFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.GLOWFLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.GLOWFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.GUNFLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.GUNFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.DIRT_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.DIRT_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.BLAZE_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.BLAZE_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+			if (stack.getItem() == BreadRebornRedefinedModItems.BONE_FLOUR.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.BONE_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
+			}
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+			// Empty hand: the stone turns once, or seven times when sneaking, and then
+			// MillAboveProcedure runs.
+			RotateMillstoneProcedure.execute(world, x, y, z);
+			if (entity.isShiftKeyDown()) {
+				// Six extra turns on top of the one above.
+				for (int index0 = 0; index0 < (int) (6); index0++) {
+					RotateMillstoneProcedure.execute(world, x, y, z);
+				}
+			}
+			MillAboveProcedure.execute(world, x, y, z);
+		} else {
+			// Any other item gets a stone-break sound unless muted.
+			if (!world.isClientSide() && mute == false) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.BLOCKS, 0.3F,
+								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2));
+					} else {
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.BLOCKS, 0.3F,
+								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.2), false);
+					}
+				}
+			}
+			// Sent from the server only, so the action-bar message shows once.
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("This item can't be milled!"), true);
+		}
+	}
+}

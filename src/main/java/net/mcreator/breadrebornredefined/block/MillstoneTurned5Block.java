@@ -1,0 +1,13 @@
+package net.mcreator.breadrebornredefined.block;
+
+import net.mcreator.breadrebornredefined.block.entity.MillstoneTurned5BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MillstoneTurned5Block extends MillstoneBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MillstoneTurned5BlockEntity(pos, state);
+	}
+}

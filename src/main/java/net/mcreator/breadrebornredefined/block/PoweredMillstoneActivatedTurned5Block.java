@@ -1,0 +1,13 @@
+package net.mcreator.breadrebornredefined.block;
+
+import net.mcreator.breadrebornredefined.block.entity.PoweredMillstoneActivatedTurned5BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoweredMillstoneActivatedTurned5Block extends PoweredMillstoneActivatedBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PoweredMillstoneActivatedTurned5BlockEntity(pos, state);
+	}
+}

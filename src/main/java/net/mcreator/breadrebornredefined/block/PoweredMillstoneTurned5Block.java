@@ -1,0 +1,13 @@
+package net.mcreator.breadrebornredefined.block;
+
+import net.mcreator.breadrebornredefined.block.entity.PoweredMillstoneTurned5BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoweredMillstoneTurned5Block extends PoweredMillstoneBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PoweredMillstoneTurned5BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.breadrebornredefined.block;
+
+import net.mcreator.breadrebornredefined.block.entity.RefinedMillstoneActivatedTurned2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RefinedMillstoneActivatedTurned2Block extends RefinedMillstoneActivatedBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RefinedMillstoneActivatedTurned2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.breadrebornredefined.block.entity;
+
+import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MillstoneTurned5BlockEntity extends BlockEntity {
+	public MillstoneTurned5BlockEntity(BlockPos position, BlockState state) {
+		super(BreadRebornRedefinedModBlockEntities.MILLSTONE_TURNED_5.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.breadrebornredefined.block.entity;
+
+import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoweredMillstoneTurned1BlockEntity extends BlockEntity {
+	public PoweredMillstoneTurned1BlockEntity(BlockPos position, BlockState state) {
+		super(BreadRebornRedefinedModBlockEntities.POWERED_MILLSTONE_TURNED_1.get(), position, state);
+	}
+}

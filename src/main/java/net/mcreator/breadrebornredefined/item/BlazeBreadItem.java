@@ -1,0 +1,21 @@
+package net.mcreator.breadrebornredefined.item;
+
+import net.mcreator.breadrebornredefined.procedures.BlazeBreadEatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BlazeBreadItem extends Item {
+	public BlazeBreadItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BlazeBreadEatProcedure.execute(entity);
+		return retval;
+	}
+}

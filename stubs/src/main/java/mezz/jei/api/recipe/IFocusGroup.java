@@ -1,0 +1,5 @@
+// Stand-in for the JEI 15 API (see README).
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	/** A press of the key this mapping is bound to: counts a click and holds the key down. */
+	public boolean press(int pressedKey) {
+		if (pressedKey != key)
+			return false;
+		clickCount++;
+		m_7249_(true);
+		return true;
+	}
+}

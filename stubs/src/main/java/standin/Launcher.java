@@ -95,8 +95,8 @@ public class Launcher {
 			case "move" -> player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "key" -> {
 				int key = Character.toUpperCase(a[1].charAt(0));
+				Host.log("key " + a[1] + " pressed");
 				List<KeyMapping> pressed = Host.KEY_MAPPINGS.stream().filter(mapping -> mapping.press(key)).toList();
-				Host.log("key " + a[1] + " pressed: " + pressed.stream().map(KeyMapping::m_90860_).toList());
 				world.tick();
 				pressed.forEach(mapping -> mapping.m_7249_(false));
 			}

@@ -68,7 +68,6 @@ public class Host {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	/** Everything the host printed, in order. */
 	public static final List<String> LOG = new ArrayList<>();
-	public static final List<Class<?>> MODS = new ArrayList<>();
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "mezz.", "com.mojang.", "standin.");
 	private static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	private static RecipeManager recipes;
@@ -106,7 +105,6 @@ public class Host {
 			try {
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getDeclaredConstructor().newInstance();
-					MODS.add(type);
 					log("constructed mod " + type.getAnnotation(Mod.class).value());
 				}
 				if (type.isAnnotationPresent(JeiPlugin.class))

@@ -47,7 +47,7 @@ public class Launcher {
 			System.out.println("> " + line);
 			try {
 				run(world, line);
-			} catch (IllegalArgumentException e) {
+			} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 				System.out.println("  " + e.getMessage());
 			}
 		}

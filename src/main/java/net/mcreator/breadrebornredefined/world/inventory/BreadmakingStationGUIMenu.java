@@ -68,7 +68,7 @@ public class BreadmakingStationGUIMenu extends AbstractContainerMenu {
 		@Override
 		public void m_6654_() {
 			super.m_6654_();
-			BreadmakingStationBakeProcedure.execute(world, BreadmakingStationGUIMenu.this.x, BreadmakingStationGUIMenu.this.y, BreadmakingStationGUIMenu.this.z);
+			BreadmakingStationBakeProcedure.execute(world, x, y, z);
 		}
 	}
 }

@@ -1,21 +1,7 @@
 package net.mcreator.breadrebornredefined.item;
 
-import net.mcreator.breadrebornredefined.procedures.CrimsonBreadEatProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class WarpedBreadItem extends Item {
-	public WarpedBreadItem() {
-		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		CrimsonBreadEatProcedure.execute(entity);
-		return retval;
-	}
+/**
+ * Gives what Crimson Bread gives: Fire Resistance for 15 seconds.
+ */
+public class WarpedBreadItem extends CrimsonBreadItem {
 }

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -11,7 +10,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -16,9 +16,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return translatable ? Host.LANG.getOrDefault(contents, contents) : contents;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

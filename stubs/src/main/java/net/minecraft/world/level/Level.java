@@ -123,7 +123,6 @@ public abstract class Level implements LevelAccessor {
 		Host.log(String.format("explosion at (%.2f, %.2f, %.2f) with power %.1f", x, y, z, radius));
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
@@ -150,6 +149,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraft.network.chat.Component;
 import standin.Host;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public static boolean m_96638_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level, 0.25f, 0.25f);
@@ -20,7 +19,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,7 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
 
@@ -28,7 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.toArray(new ItemStack[0]);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		if (items.isEmpty())
 			return stack.m_41619_();

@@ -200,11 +200,14 @@ public class Host {
 		}
 	}
 
-	/** Lang, item tags, recipes through their serializers, and advancements. */
+	/** Lang, particle definitions, item tags, recipes through their serializers, and advancements. */
 	private static void loadData() {
 		files("assets").forEach((name, path) -> {
+			String[] parts = name.split("/", 3);
 			if (name.endsWith("/lang/en_us.json"))
 				json(path).entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString()));
+			else if (parts.length == 3 && parts[1].equals("particles") && name.endsWith(".json"))
+				Minecraft.m_91087_().f_91061_.loadDefinition(new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - ".json".length())), json(path));
 		});
 		Map<ResourceLocation, List<String>> tagFiles = new HashMap<>();
 		List<Recipe<?>> recipeList = new ArrayList<>();

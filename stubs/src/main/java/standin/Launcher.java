@@ -31,6 +31,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,9 +84,16 @@ public class Launcher {
 			}
 			case "drop" -> {
 				ItemStack held = player.m_21205_();
-				ItemEntity entity = new ItemEntity(world.level, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]),
-						held.m_41620_(a.length > 4 ? Integer.parseInt(a[4]) : held.m_41613_()));
-				world.level.m_7967_(entity);
+				double x = Double.parseDouble(a[1]), y = Double.parseDouble(a[2]), z = Double.parseDouble(a[3]);
+				// It falls onto the top of the first block shape under the point, or stays there over air.
+				for (int below = (int) Math.floor(y); below >= -64; below--) {
+					VoxelShape shape = world.level.m_8055_(BlockPos.m_274561_(x, below, z)).m_60808_(world.level, BlockPos.m_274561_(x, below, z));
+					if (!shape.m_83281_()) {
+						y = below + shape.m_83215_().f_82292_;
+						break;
+					}
+				}
+				world.level.m_7967_(new ItemEntity(world.level, x, y, z, held.m_41620_(a.length > 4 ? Integer.parseInt(a[4]) : held.m_41613_())));
 			}
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)

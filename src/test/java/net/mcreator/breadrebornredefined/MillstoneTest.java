@@ -58,7 +58,7 @@ class MillstoneTest extends StartTest {
 	void aPoweredStoneTurnsAndMillsByItselfUntilThePowerGoes() {
 		run("set 0 0 0 bread_reborn_redefined:powered_millstone", "set 1 0 0 minecraft:redstone_block");
 		assertLogged("block (0, 0, 0) is now bread_reborn_redefined:powered_millstone_activated");
-		run("hold minecraft:tnt 9", "drop 0.5 0.75 0.5", "tick 30");
+		run("hold minecraft:tnt 9", "drop 0.5 3 0.5", "tick 30");
 		assertLogged("block (0, 0, 0) is now bread_reborn_redefined:powered_millstone_activated_turned_3");
 		assertEquals(3, Host.LOG.stream().filter(line -> line.contains("gunflour at")).count());
 		assertLogged("spawned item entity 4 bread_reborn_redefined:gunflour at (0.50, -0.50, 0.50)", "spawned item entity 1 bread_reborn_redefined:gunflour at (0.50, -0.50, 0.50)");

@@ -9,6 +9,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -21,6 +23,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	Block(BlockBehaviour.Properties properties, Map<String, Integer> defaultValues) {
 		super(properties);
 		this.defaultBlockState = new BlockState(this, defaultValues);
+	}
+
+	/** A box in pixels, 16 to the block. */
+	public static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return Shapes.m_83048_(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}
 
 	public final BlockState m_49966_() {

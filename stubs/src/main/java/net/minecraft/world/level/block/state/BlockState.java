@@ -4,7 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A block with the values of its properties, such as a crop's age. */
 public final class BlockState {
@@ -18,6 +22,10 @@ public final class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public int getValue(String property) {

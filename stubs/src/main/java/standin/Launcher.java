@@ -169,6 +169,12 @@ public class Launcher {
 					throw new IllegalArgumentException("unknown effect " + a[1]);
 				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0, false, true));
 			}
+			case "reload" -> {
+				int count = world.level.reload();
+				if (count == 0)
+					throw new IllegalArgumentException("no block entity to reload");
+				Host.log("reloaded " + count + " block entities");
+			}
 			case "block" -> Host.log("block " + pos(a) + ": " + world.level.m_8055_(pos(a)));
 			case "status" -> status(world);
 			case "entities" -> {

@@ -24,6 +24,14 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -11,6 +11,10 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	public int m_6643_() {
+		return items.size();
+	}
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);

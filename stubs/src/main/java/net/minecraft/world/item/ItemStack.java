@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 public final class ItemStack {
@@ -68,6 +70,20 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		compound.values.put("Count", (byte) m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), (int) compound.m_128459_("Count"));
+		stack.tag = compound.values.containsKey("tag") ? compound.m_128469_("tag").m_6426_() : null;
+		return stack;
 	}
 
 	public int m_41741_() {

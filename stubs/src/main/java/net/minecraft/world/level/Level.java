@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README).
-// The world keeps blocks, block entities, entities and scheduled ticks in memory; sounds and
-// explosions are printed, not played.
+// The world keeps blocks, block entities, entities and scheduled ticks in memory, as one chunk;
+// sounds and explosions are printed, not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -34,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
+	private boolean unsaved;
 	private long gameTime;
 
 	protected Level(boolean clientSide, RecipeManager recipeManager) {
@@ -66,6 +69,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
+		unsaved = true;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -74,6 +78,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}
@@ -87,6 +92,29 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public void m_151543_(BlockPos pos) {
+		unsaved = true;
+	}
+
+	/**
+	 * A chunk unloaded and loaded again: the chunk is written only when it is marked unsaved, then
+	 * each block entity is made again from its block and loads what was written.
+	 */
+	public int reload() {
+		if (unsaved) {
+			savedBlockEntities.clear();
+			blockEntities.forEach((pos, blockEntity) -> savedBlockEntities.put(pos, blockEntity.m_187482_()));
+			unsaved = false;
+		}
+		blockEntities.replaceAll((pos, old) -> {
+			BlockEntity blockEntity = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			blockEntity.m_142466_(savedBlockEntities.get(pos));
+			blockEntity.m_142339_(this);
+			return blockEntity;
+		});
+		return blockEntities.size();
 	}
 
 	public boolean m_276867_(BlockPos pos) {

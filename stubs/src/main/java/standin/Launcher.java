@@ -100,6 +100,11 @@ public class Launcher {
 					world.tick();
 			}
 			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "look" -> {
+				float yaw = Float.parseFloat(a[1]), pitch = Float.parseFloat(a[2]);
+				player.m_146922_(yaw);
+				player.m_146926_(pitch);
+			}
 			case "move" -> player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "key" -> {
 				int key = Character.toUpperCase(a[1].charAt(0));

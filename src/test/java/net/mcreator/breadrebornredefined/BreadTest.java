@@ -59,8 +59,9 @@ class BreadTest extends StartTest {
 		run("key r");
 		assertLogged("packet BlazingFlameActivateMessage sent to the server on bread_reborn_redefined:bread_reborn_redefined");
 		assertTrue(world.level.entities().stream().noneMatch(SmallFireball.class::isInstance));
-		run("effect bread_reborn_redefined:blazing_flame 1200", "key r");
+		run("effect bread_reborn_redefined:blazing_flame 1200", "look 90 0", "key r");
 		assertEquals(1, world.level.entities().stream().filter(SmallFireball.class::isInstance).count());
+		assertLogged("spawned small fireball heading (-1.00, 0.00, 0.00) at (-0.50, 2.62, 0.50)");
 		assertTrue(world.client.f_91073_.entities().isEmpty());
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private boolean shiftKeyDown;
@@ -37,8 +38,20 @@ public abstract class Entity {
 		return z;
 	}
 
+	public float m_20192_() {
+		return height * 0.85f;
+	}
+
 	public double m_20188_() {
-		return y + height * 0.85;
+		return y + m_20192_();
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -68,9 +81,10 @@ public abstract class Entity {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
-	/** Looking straight ahead, towards south. */
+	/** From the yaw (0 looks south, 90 west) and the pitch (90 looks down), in degrees. */
 	public Vec3 m_20154_() {
-		return new Vec3(0, 0, 1);
+		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public BlockPos m_20183_() {

@@ -20,6 +20,12 @@ public abstract class Player extends LivingEntity {
 		super(level, 0.6f, 1.8f);
 	}
 
+	/** A standing player's eyes, or a crouching one's. */
+	@Override
+	public float m_20192_() {
+		return m_6144_() ? 1.27f : 1.62f;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -17,11 +17,12 @@ import standin.Host;
 class BreadTest extends StartTest {
 	@Test
 	void eatingABreadGivesItsEffectsAndRestoresFood() {
-		run("hunger 4", "hold bread_reborn_redefined:chorus_bread", "eat", "hold bread_reborn_redefined:enchanted_golden_bread", "eat", "hold bread_reborn_redefined:gunpowder_bread", "eat");
-		assertLogged("effect bread_reborn_redefined:effect_resistance 1 for 1200 ticks on player", "effect minecraft:regeneration 2 for 200 ticks on player",
-				"effect minecraft:absorption 4 for 1200 ticks on player", "effect minecraft:resistance 1 for 3000 ticks on player",
-				"effect minecraft:fire_resistance 1 for 3000 ticks on player", "effect minecraft:resistance 4 for 60 ticks on player",
-				"effect bread_reborn_redefined:imminent_explosion 3 for 40 ticks on player");
+		run("hunger 4", "hold bread_reborn_redefined:golden_bread", "eat", "hunger 4", "hold bread_reborn_redefined:chorus_bread", "eat",
+				"hold bread_reborn_redefined:enchanted_golden_bread", "eat", "hold bread_reborn_redefined:gunpowder_bread", "eat");
+		assertLogged("effect minecraft:regeneration 1 for 200 ticks on player", "effect bread_reborn_redefined:effect_resistance 1 for 1200 ticks on player",
+				"effect minecraft:regeneration 2 for 200 ticks on player", "effect minecraft:absorption 4 for 1200 ticks on player",
+				"effect minecraft:resistance 1 for 3000 ticks on player", "effect minecraft:fire_resistance 1 for 3000 ticks on player",
+				"effect minecraft:resistance 4 for 60 ticks on player", "effect bread_reborn_redefined:imminent_explosion 3 for 40 ticks on player");
 		assertEquals(19, world.player.m_36324_().m_38702_());
 		assertTrue(world.player.m_21205_().m_41619_());
 	}

@@ -27,8 +27,9 @@ class PlatterTest extends StartTest {
 		assertEquals(3600, world.player.m_21124_(MobEffects.f_19607_).m_19557_());
 		assertEquals(17, world.player.m_36324_().m_38702_());
 		assertLogged("effect minecraft:regeneration 2 for 200 ticks on player", "effect minecraft:resistance 1 for 3000 ticks on player");
-		run("hold bread_reborn_redefined:bread_platter", "offhand bread_reborn_redefined:gunpowder_bread", "use", "eat");
-		assertLogged("sound minecraft:entity.tnt.primed at (0, 1, 0) volume 1.0");
+		run("hold bread_reborn_redefined:bread_platter", "offhand bread_reborn_redefined:gunpowder_bread", "use", "offhand bread_reborn_redefined:glowstone_bread", "use",
+				"eat");
+		assertLogged("sound minecraft:entity.tnt.primed at (0, 1, 0) volume 1.0", "effect minecraft:speed 2 for 600 ticks on player");
 	}
 
 	@Test

@@ -135,9 +135,10 @@ public class BreadPlatterEatProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (haste * 20), 1, true, true));
 		}
+		// Amplifier 1 matches the Speed II tooltip.
 		if (speed != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (speed * 20), 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (speed * 20), 1, true, true));
 		}
 		if (glow != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,9 +10,9 @@ public class GoldenBreadEatProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			// 100 ticks is 5 seconds at amplifier 1; the next effect lasts 1200 ticks, 60 seconds,
-			// at amplifier 0.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, true, true));
+			// Both effects are at amplifier 0: 200 ticks is 10 seconds, the next effect lasts 1200
+			// ticks, 60 seconds.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, true, true));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 0, true, true));

@@ -10,7 +10,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +52,7 @@ public class MillProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("bread_reborn_redefined:millable")))) {
 			// Batch milling needs both a redstone signal at the millstone and the
 			// powerable_millstone tag. Otherwise one item is hand-milled at a hunger cost.
-			if (world instanceof Level _level5 && _level5.m_276867_(BlockPos.m_274561_(x, y, z))
+			if (world instanceof Level level && level.m_276867_(BlockPos.m_274561_(x, y, z))
 					&& new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).m_204117_(ItemTags.create(new ResourceLocation("bread_reborn_redefined:powerable_millstone")))) {
 				// Batch size: refined takes 16 only when at least 16 are held, and powered takes 4
 				// when at least 4 are held. Otherwise the whole held stack is milled, e.g. 10 held
@@ -162,57 +161,57 @@ public class MillProcedure {
 			// least 1 because the held millable stack is non-empty, so the log is never negative.
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.CRIMSON_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.CRIMSON_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.CRIMSON_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.WARPED_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.WARPED_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.WARPED_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.CHORUS_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.CHROUS_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.CHROUS_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.SCULK_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.SCULK_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.SCULK_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.REDFLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.REDFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.REDFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.GLOWFLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.GLOWFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.GLOWFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.GUNFLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.GUNFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.GUNFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.DIRT_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.DIRT_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.DIRT_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.BLAZE_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.BLAZE_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.BLAZE_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 			if (stack.m_41720_() == BreadRebornRedefinedModItems.BONE_FLOUR.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BreadRebornRedefinedModParticleTypes.BONE_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+					_level.m_8767_((BreadRebornRedefinedModParticleTypes.BONE_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
 							(int) (Math.round(((Math.pow((Math.log(eachamount)), 2)) + 2))), 0.1, 0.1, 0.1, 0.1);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -221,7 +220,7 @@ public class MillProcedure {
 			RotateMillstoneProcedure.execute(world, x, y, z);
 			if (entity.m_6144_()) {
 				// Six extra turns on top of the one above.
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					RotateMillstoneProcedure.execute(world, x, y, z);
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.breadrebornredefined.procedures;
 
 import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class BlazeBreadEatProcedure {
 			return;
 		// Acts only when the level's m_5776_ is false. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BreadRebornRedefinedModMobEffects.BLAZING_FLAME.get(), 1200, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(BreadRebornRedefinedModMobEffects.BLAZING_FLAME.get(), 1200, 0, true, true));
 	}
 }

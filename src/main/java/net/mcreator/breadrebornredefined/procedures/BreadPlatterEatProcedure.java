@@ -3,9 +3,7 @@ package net.mcreator.breadrebornredefined.procedures;
 import net.mcreator.breadrebornredefined.init.BreadRebornRedefinedModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,25 +38,9 @@ public class BreadPlatterEatProcedure {
 		double plantWalking = 0;
 		double resistanceIV = 0;
 		double regenerationII = 0;
-		dirty = 0;
-		fireResistance = 0;
-		haste = 0;
-		speed = 0;
-		glow = 0;
-		resistance = 0;
-		imminentExplosion = 0;
-		effectResistance = 0;
-		strength = 0;
-		darkness = 0;
-		regeneration = 0;
-		absorption = 0;
-		blazingFlame = 0;
-		plantWalking = 0;
-		resistanceIV = 0;
-		regenerationII = 0;
 		currentSlot = "slot1";
 		// Add up the effect durations (in seconds) of the bread stored in each of the four slots
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			// Names are matched as exact strings, so a slot whose text matches no name adds
 			// nothing.
 			if (itemstack.m_41784_().m_128461_(currentSlot).equals("Dirt Bread"))
@@ -124,7 +106,7 @@ public class BreadPlatterEatProcedure {
 		// resistance.
 		if (dirty != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BreadRebornRedefinedModMobEffects.DIRTY.get(), (int) (dirty * 20), 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(BreadRebornRedefinedModMobEffects.DIRTY.get(), (int) (dirty * 20), 0, true, true));
 		}
 		if (fireResistance != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -158,21 +140,21 @@ public class BreadPlatterEatProcedure {
 			// The duration is fixed at 40 ticks. Only the amplifier grows, as count plus 1: one
 			// Gunpowder Bread gives 2, two give 3.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BreadRebornRedefinedModMobEffects.IMMINENT_EXPLOSION.get(), (int) 40, (int) (imminentExplosion + 1), true, true));
+				_entity.m_7292_(new MobEffectInstance(BreadRebornRedefinedModMobEffects.IMMINENT_EXPLOSION.get(), 40, (int) (imminentExplosion + 1), true, true));
 			// The priming sound plays once per eat, whatever the gunpowder count.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.tnt.primed"))), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.tnt.primed"))), SoundSource.PLAYERS, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
 		if (effectResistance != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BreadRebornRedefinedModMobEffects.EFFECT_RESISTANCE.get(), (int) (effectResistance * 20), 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(BreadRebornRedefinedModMobEffects.EFFECT_RESISTANCE.get(), (int) (effectResistance * 20), 0, true, true));
 		}
 		// Amplifier 2 matches the Strength III tooltip.
 		if (strength != 0) {
@@ -195,15 +177,15 @@ public class BreadPlatterEatProcedure {
 			// The duration is fixed at 1200 ticks, and the amplifier is total minus 1. Golden
 			// gives amplifier 0, Enchanted Golden gives 3, and both together (1+4) give 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) (absorption - 1), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) (absorption - 1), true, true));
 		}
 		if (blazingFlame != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BreadRebornRedefinedModMobEffects.BLAZING_FLAME.get(), (int) (blazingFlame * 20), 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(BreadRebornRedefinedModMobEffects.BLAZING_FLAME.get(), (int) (blazingFlame * 20), 0, true, true));
 		}
 		if (plantWalking != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BreadRebornRedefinedModMobEffects.PLANT_WALKING.get(), (int) (plantWalking * 20), 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(BreadRebornRedefinedModMobEffects.PLANT_WALKING.get(), (int) (plantWalking * 20), 0, true, true));
 		}
 	}
 }

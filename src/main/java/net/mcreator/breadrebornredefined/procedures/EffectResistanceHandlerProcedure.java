@@ -10,15 +10,15 @@ public class EffectResistanceHandlerProcedure {
 			return;
 		// Each of the three effects is removed only if present; non-living entities are left
 		// unchanged.
-		if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19620_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19620_);
 		}
-		if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19614_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 		}
-		if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19615_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 		}

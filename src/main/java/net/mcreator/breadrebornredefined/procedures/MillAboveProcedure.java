@@ -202,47 +202,47 @@ public class MillAboveProcedure {
 				// listed below get no particles.
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.FLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.FLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.CRIMSON_FLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.CRIMSON_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.CRIMSON_FLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.WARPED_FLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.WARPED_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.WARPED_FLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.CHORUS_FLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.CHROUS_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.CHROUS_FLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.SCULK_FLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.SCULK_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.SCULK_FLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.REDFLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.REDFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.REDFLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.GLOWFLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.GLOWFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.GLOWFLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.GUNFLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.GUNFLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.GUNFLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 				if ((flour).m_41720_() == (BreadRebornRedefinedModItems.DIRT_FLOUR.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((BreadRebornRedefinedModParticleTypes.DIRT_FLOUR_CRUMBS.get()), x + 0.5, y + 0.75, z + 0.5,
+						_level.m_8767_(BreadRebornRedefinedModParticleTypes.DIRT_FLOUR_CRUMBS.get(), x + 0.5, y + 0.75, z + 0.5,
 								(int) Math.round(Math.pow(Math.log((eachamount)), 2) + 2), 0.1, 0.1, 0.1, 0.1);
 				}
 			} else if (!mute) {
